@@ -1,7 +1,6 @@
 package net.mcreator.bloatshulkerstaves.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class BloatShulkerStavesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast fits the generic registry objects to this call.
 		// ThrownItemRenderer draws an item, so each of these types must supply one.
-		event.registerEntityRenderer((EntityType) BloatShulkerStavesModEntities.PLAYERS_SHULKER_BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BloatShulkerStavesModEntities.PLAYERS_SHULKER_FIREBRAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BloatShulkerStavesModEntities.PLAYERS_SHULKER_MINE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BloatShulkerStavesModEntities.PLAYERS_SHULKER_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BloatShulkerStavesModEntities.PLAYERS_SHULKER_FIREBRAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BloatShulkerStavesModEntities.PLAYERS_SHULKER_MINE.get(), ThrownItemRenderer::new);
 	}
 }

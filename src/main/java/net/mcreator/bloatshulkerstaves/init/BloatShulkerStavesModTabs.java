@@ -3,7 +3,6 @@ package net.mcreator.bloatshulkerstaves.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,13 +20,13 @@ public class BloatShulkerStavesModTabs {
 		// Identity comparison works because tab keys are interned. The same three staves go into
 		// both vanilla tabs, and the bullet items appear in neither.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) BloatShulkerStavesModItems.SHULKER_STAFF.get());
-			tabData.m_246326_((ItemLike) BloatShulkerStavesModItems.BLAZING_SHULKER_STAFF.get());
-			tabData.m_246326_((ItemLike) BloatShulkerStavesModItems.MONUMENTAL_SHULKER_STAFF.get());
+			tabData.m_246326_(BloatShulkerStavesModItems.SHULKER_STAFF.get());
+			tabData.m_246326_(BloatShulkerStavesModItems.BLAZING_SHULKER_STAFF.get());
+			tabData.m_246326_(BloatShulkerStavesModItems.MONUMENTAL_SHULKER_STAFF.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BloatShulkerStavesModItems.SHULKER_STAFF.get());
-			tabData.m_246326_((ItemLike) BloatShulkerStavesModItems.BLAZING_SHULKER_STAFF.get());
-			tabData.m_246326_((ItemLike) BloatShulkerStavesModItems.MONUMENTAL_SHULKER_STAFF.get());
+			tabData.m_246326_(BloatShulkerStavesModItems.SHULKER_STAFF.get());
+			tabData.m_246326_(BloatShulkerStavesModItems.BLAZING_SHULKER_STAFF.get());
+			tabData.m_246326_(BloatShulkerStavesModItems.MONUMENTAL_SHULKER_STAFF.get());
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class PlayersShulkerFirebrandWhileProjectileFlyingTickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (immediatesourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-			_livEnt.m_21051_(Attributes.f_22279_).m_22100_((double) 0.1);
+			_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.1);
 		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.001, 0);
 		// Remove the projectile after 200 ticks
 		BloatShulkerStavesMod.queueServerWork(200, () -> {

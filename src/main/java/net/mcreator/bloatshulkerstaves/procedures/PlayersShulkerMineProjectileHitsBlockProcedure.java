@@ -35,9 +35,9 @@ public class PlayersShulkerMineProjectileHitsBlockProcedure {
 		i = -1;
 		// Offsets i and j each run -1, 0, 1; the centre pair (0,0) is skipped, leaving eight
 		// neighbours.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Steep pitch beyond ±40 uses the X-Z plane. Otherwise, facing along Z uses
 					// X-Y and facing along X uses Y-Z.
