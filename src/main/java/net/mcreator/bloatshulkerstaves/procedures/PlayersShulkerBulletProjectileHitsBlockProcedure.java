@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,8 +13,7 @@ public class PlayersShulkerBulletProjectileHitsBlockProcedure {
 	 * left untouched.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This initial value is never read; it is overwritten before use.
-		BlockState clickedBlock = Blocks.f_50016_.m_49966_();
+		BlockState clickedBlock;
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof LiquidBlock) {
 			// Captured before the next line overwrites this position, so the falling entity copies
 			// the original block.

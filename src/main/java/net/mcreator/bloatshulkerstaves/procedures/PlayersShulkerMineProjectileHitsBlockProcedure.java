@@ -18,9 +18,8 @@ public class PlayersShulkerMineProjectileHitsBlockProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
 		// This tag id has no namespace, so ResourceLocation resolves it to the vanilla namespace.
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		// The hit block itself is handled here, regardless of orientation. Locale.ENGLISH keeps
 		// the lower-casing independent of the default locale.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
